@@ -1,0 +1,3 @@
+package braratro.registry_blocker.util
+
+interface MinecraftAdapter

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's LayoutElement.
+package net.minecraft.client.gui.layouts
+
+interface LayoutElement
