@@ -44,9 +44,9 @@ class DynamicMapPopupFactory : braratro.registry_blocker.util.DynamicMapPopupFac
                 map,
                 keyHandler,
                 valueHandlerFactory
-            ) { ll, le ->
-                DynamicMapListWidget.ExcludeSelfChoiceValidator(le) {
-                    ll.getRawMap(it)
+            ) { widget, row ->
+                DynamicMapListWidget.ExcludeSelfChoiceValidator(row) {
+                    widget.getRawMap(it)
                 }
             }
             // On close the caller receives the widget's current map, so edits are handed back only
