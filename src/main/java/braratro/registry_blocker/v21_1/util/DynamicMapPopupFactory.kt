@@ -6,7 +6,6 @@ import me.fzzyhmstrs.fzzy_config.entry.Entry
 import me.fzzyhmstrs.fzzy_config.screen.widget.LayoutWidget
 import me.fzzyhmstrs.fzzy_config.screen.widget.PopupWidget
 
-import net.minecraft.client.gui.layouts.LayoutElement
 import net.minecraft.network.chat.Component
 
 import braratro.registry_blocker.util.MinecraftVersion
@@ -31,9 +30,9 @@ class DynamicMapPopupFactory : braratro.registry_blocker.util.DynamicMapPopupFac
         try {
             // Each stored pair gets fresh key/value entries pre-filled with its current values
             val map = storedValue.map {
-                (keyHandler.instanceEntry() as Entry<K, *>).apply {
+                keyHandler.instanceEntry().apply {
                     accept(it.key)
-                } to (valueHandlerFactory(it.key).instanceEntry() as Entry<V, *>).apply {
+                } to valueHandlerFactory(it.key).instanceEntry().apply {
                     accept(it.value)
                 }
             }.associate { it }
@@ -52,7 +51,7 @@ class DynamicMapPopupFactory : braratro.registry_blocker.util.DynamicMapPopupFac
             // On close the caller receives the widget's current map, so edits are handed back only
             // through onClose.
             val builder = PopupWidget.Builder(title)
-                .add("map", dynamicMapListWidget as LayoutElement, LayoutWidget.Position.Impl.BELOW, LayoutWidget.Position.Impl.ALIGN_LEFT)
+                .add("map", dynamicMapListWidget, LayoutWidget.Position.Impl.BELOW, LayoutWidget.Position.Impl.ALIGN_LEFT)
                 .addDoneWidget()
                 .onClose { onClose(dynamicMapListWidget.map) }
                 .positionX(xPosition)
