@@ -8,7 +8,7 @@ import braratro.registry_blocker.util.CommonIdentifier
 import braratro.registry_blocker.util.MinecraftVersion
 
 /**
- * Identifier adapter for 1.21.1; the casts rely on ResourceLocation being usable as
+ * Identifier adapter for 1.21.1; the codec cast relies on ResourceLocation being usable as
  * CommonIdentifier.
  */
 class IdentifierAdapter : braratro.registry_blocker.util.IdentifierAdapter {
@@ -21,7 +21,7 @@ class IdentifierAdapter : braratro.registry_blocker.util.IdentifierAdapter {
     override val codec: Codec<CommonIdentifier>
         get() = ResourceLocation.CODEC as Codec<CommonIdentifier>
 
-    override fun create(namespace: String, path: String): CommonIdentifier = ResourceLocation.fromNamespaceAndPath(namespace, path) as CommonIdentifier
+    override fun create(namespace: String, path: String): CommonIdentifier = ResourceLocation.fromNamespaceAndPath(namespace, path)
 
-    override fun parse(value: String): CommonIdentifier = ResourceLocation.parse(value) as CommonIdentifier
+    override fun parse(value: String): CommonIdentifier = ResourceLocation.parse(value)
 }
