@@ -35,7 +35,7 @@ class DynamicMapPopupFactory : braratro.registry_blocker.util.DynamicMapPopupFac
                 } to valueHandlerFactory(it.key).instanceEntry().apply {
                     accept(it.value)
                 }
-            }.associate { it }
+            }.toMap()
 
             // The validator callback excludes the entry being edited from its own choices,
             // checking against the list's raw map.
